@@ -337,7 +337,7 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
         return 0;
     }
 
-    public boolean isValidRecycleItem(ItemStack stack) {
+    public static boolean isValidRecycleItem(ItemStack stack) {
         if (stack.isEmpty()) {
             return false;
         }
@@ -357,11 +357,11 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
     }
 
     // 判断是否为燃料
-    public boolean isFuel(ItemStack stack) {
+    public static boolean isFuel(ItemStack stack) {
         return getBurnTime(stack) > 0;
     }
 
-    private int getBurnTime(ItemStack stack) {
+    private static int getBurnTime(ItemStack stack) {
         if (stack.isEmpty()) {
             return 0;
         } else {

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public record Component(String getString) { public static Component translatable(String key) { return new Component(key); } }
