@@ -56,7 +56,7 @@ public class Example {
         GuiGraphics graphics = new GuiGraphics();
         ((AbstractContainerScreen<?>) MenuScreens.SCREENS.get(menu.getType()).create(menu, player.getInventory(), furnace.getDisplayName())).render(graphics, 0, 0, 0);
         System.out.println(furnace.getDisplayName().getString() + " drew " + graphics.drawn);
-        Level reloaded = new Level(false); // the host saves the furnace and loads it again, then ticks once
+        Level reloaded = new Level(false); // the host saves and reloads it, then ticks once
         reloaded.setBlock(pos, level.getBlockState(pos), 3);
         BaseContainerBlockEntity copy = (BaseContainerBlockEntity) reloaded.getBlockEntity(pos);
         copy.loadWithComponents(furnace.saveWithoutMetadata(null), null);

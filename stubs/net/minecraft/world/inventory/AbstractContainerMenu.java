@@ -8,7 +8,7 @@ public abstract class AbstractContainerMenu {
   MenuType<?> menuType;
   protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
   public MenuType<?> getType() { return menuType; }
-  protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+  protected void addSlot(Slot slot) { slots.add(slot); }
   protected void addDataSlots(ContainerData data) {}
   public abstract ItemStack quickMoveStack(Player player, int index);
   public abstract boolean stillValid(Player player);

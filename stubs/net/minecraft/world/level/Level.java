@@ -13,11 +13,10 @@ public class Level {
   public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
   public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
   public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-  public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+  public void setBlock(BlockPos pos, BlockState state, int flags) {
     BlockState old = blocks.put(pos, state);
     if ((old == null || old.getBlock() != state.getBlock()) && state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
     blockEntities.get(pos).setLevel(this);
-    return true;
   }
   public void tick() {
     blockEntities.forEach((pos, blockEntity) -> {

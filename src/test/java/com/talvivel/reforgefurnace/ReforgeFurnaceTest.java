@@ -39,6 +39,7 @@ public class ReforgeFurnaceTest {
         assertTrue(run("coal", "iron_pickaxe", "0", "100").contains("back: 3 minecraft:iron_ingot"));
         assertTrue(run("coal", "iron_pickaxe", "0", "1601").contains("lit false, light 0"));
         assertTrue(run("air", "iron_pickaxe", "0", "1").contains("lit false"));
+        assertTrue(run("coal", "iron_ingot", "0", "1").contains("lit false"));
     }
 
     @Test

@@ -7,8 +7,5 @@ public class Player {
   public Player(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
   public Inventory getInventory() { return inventory; }
   public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
-  public java.util.OptionalInt openMenu(net.minecraft.world.level.block.entity.BaseContainerBlockEntity provider) {
-    containerMenu = provider.createMenu(1, inventory, this);
-    return java.util.OptionalInt.of(1);
-  }
+  public void openMenu(net.minecraft.world.level.block.entity.BaseContainerBlockEntity provider) { containerMenu = provider.createMenu(1, inventory, this); }
 }

@@ -148,8 +148,10 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
         if (!recyclingResult.isEmpty()) {
             if (outputStack.isEmpty()) {
                 items.set(OUTPUT_SLOT, recyclingResult.copy());
-            } else {
+            } else if (outputStack.getItem() == recyclingResult.getItem() && outputStack.getCount() + recyclingResult.getCount() <= outputStack.getMaxStackSize()) {
                 outputStack.grow(recyclingResult.getCount());
+            } else {
+                return;
             }
         }
 
@@ -265,7 +267,7 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
         }
     }
 
-    private int getBaseAmount(ItemStack stack) {
+    private static int getBaseAmount(ItemStack stack) {
         Item item = stack.getItem();
         String itemName = BuiltInRegistries.ITEM.getKey(item).toString();
         if (itemName.contains("chainmail")) {
@@ -338,7 +340,7 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
     }
 
     public static boolean isValidRecycleItem(ItemStack stack) {
-        if (stack.isEmpty()) {
+        if (stack.isEmpty() || getBaseAmount(stack) == 0) {
             return false;
         }
 
