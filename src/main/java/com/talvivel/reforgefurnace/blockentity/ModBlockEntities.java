@@ -4,7 +4,6 @@ import com.talvivel.reforgefurnace.ReforgeFurnace;
 import com.talvivel.reforgefurnace.blocks.ModBlocks;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,6 +16,6 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("reforge_furnace", () ->
                     BlockEntityType.Builder.of(
                             ReforgeFurnaceBlockEntity::new,
-                            (Block) ModBlocks.REFORGE_FURNACE.get()
+                            ModBlocks.REFORGE_FURNACE.get()
                     ).build(null));
 }

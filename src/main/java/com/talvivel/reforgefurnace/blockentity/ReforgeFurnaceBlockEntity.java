@@ -32,7 +32,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
@@ -67,14 +66,13 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
 
         ItemStack fuelStack = blockEntity.items.get(FUEL_SLOT);
         ItemStack inputStack = blockEntity.items.get(INPUT_SLOT);
-        ItemStack outputStack = blockEntity.items.get(OUTPUT_SLOT);
 
         boolean canProcess = !inputStack.isEmpty() &&
-                blockEntity.isValidRecycleItem(inputStack) &&
+                isValidRecycleItem(inputStack) &&
                 blockEntity.canRecycle();
 
         if (!blockEntity.isBurning() && canProcess && !fuelStack.isEmpty()) {
-            int fuelBurnTime = blockEntity.getBurnTime(fuelStack);
+            int fuelBurnTime = getBurnTime(fuelStack);
             if (fuelBurnTime > 0) {
                 blockEntity.burnTime = fuelBurnTime;
                 blockEntity.currentBurnTime = fuelBurnTime;
@@ -178,7 +176,6 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
         String itemName = BuiltInRegistries.ITEM.getKey(item).toString();
 
         if (itemName.contains("netherite")) {
-            int maxDamage = stack.getMaxDamage();
             int damage = stack.getDamageValue();
             boolean isFullDurability = (damage == 0);
 
