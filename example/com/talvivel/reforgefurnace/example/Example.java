@@ -12,6 +12,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
@@ -41,7 +42,7 @@ public class Example {
         Level level = new Level(false);
         BlockPos pos = new BlockPos(0, 64, 0);
         Player player = new Player(0, 64, 2);
-        level.setBlock(pos, ModBlocks.REFORGE_FURNACE.get().defaultBlockState(), 3);
+        level.setBlock(pos, ModBlocks.REFORGE_FURNACE.get().defaultBlockState(), Block.UPDATE_ALL);
         level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
         ReforgeFurnaceMenu menu = (ReforgeFurnaceMenu) player.containerMenu;
         for (int slot = 0; slot < 2; slot++) { // shift-click them in from the hotbar
@@ -57,7 +58,7 @@ public class Example {
         ((AbstractContainerScreen<?>) MenuScreens.SCREENS.get(menu.getType()).create(menu, player.getInventory(), furnace.getDisplayName())).render(graphics, 0, 0, 0);
         System.out.println(furnace.getDisplayName().getString() + " drew " + graphics.drawn);
         Level reloaded = new Level(false); // the host saves and reloads it, then ticks once
-        reloaded.setBlock(pos, level.getBlockState(pos), 3);
+        reloaded.setBlock(pos, level.getBlockState(pos), Block.UPDATE_ALL);
         BaseContainerBlockEntity copy = (BaseContainerBlockEntity) reloaded.getBlockEntity(pos);
         copy.loadWithComponents(furnace.saveWithoutMetadata(null), null);
         reloaded.tick();

@@ -4,6 +4,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+  public static final int UPDATE_ALL = 3;
   protected final StateDefinition<Block, BlockState> stateDefinition;
   BlockState defaultState;
   public Block(Properties properties) {

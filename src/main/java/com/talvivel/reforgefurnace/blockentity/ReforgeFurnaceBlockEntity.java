@@ -31,6 +31,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -101,7 +102,7 @@ public class ReforgeFurnaceBlockEntity extends BaseContainerBlockEntity {
         if (wasBurning != blockEntity.isBurning()) {
             dirty = true;
             state = state.setValue(ReforgeFurnaceBlock.LIT, blockEntity.isBurning());
-            level.setBlock(pos, state, 3);
+            level.setBlock(pos, state, Block.UPDATE_ALL);
         }
 
         blockEntity.data.set(0, blockEntity.burnTime);
